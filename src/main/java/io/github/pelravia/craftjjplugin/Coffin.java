@@ -11,13 +11,11 @@ public class Coffin implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if (args.length == 1) {
-            Player p = plugin.getServer().getPlayer(args[0]);
-            if (p != null) {
-                p.setHealth(0);
-                return true;
-            }
+        Player p = args.length == 1 ? plugin.getServer().getPlayer(args[0]) : null;
+        if (p == null) {
+            return false;
         }
-        return false;
+        p.setHealth(0);
+        return true;
     }
 }
